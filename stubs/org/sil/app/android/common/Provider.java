@@ -1,0 +1,6 @@
+// Stand-in for the org.sil library.
+package org.sil.app.android.common;
+
+public interface Provider
+{
+}
